@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public class RegistryAccess {
+	public Registry registryOrThrow(Object key) {
+		return new Registry();
+	}
+}
