@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity {
-	public ItemStack mainHand = ItemStack.EMPTY, offhand = ItemStack.EMPTY;
+	public ItemStack mainHand = ItemStack.EMPTY, offhand = ItemStack.EMPTY, useItem = ItemStack.EMPTY;
 
 	public Level level() {
 		return new Level();
@@ -17,5 +17,9 @@ public class LivingEntity {
 
 	public ItemStack getOffhandItem() {
 		return offhand;
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
 	}
 }

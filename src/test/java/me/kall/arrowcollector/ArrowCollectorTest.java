@@ -24,7 +24,7 @@ public class ArrowCollectorTest {
 	static String shoot(String mainHand, String offhand) throws Exception {
 		final LivingEntity shooter = new LivingEntity();
 		shooter.mainHand = bow(mainHand);
-		shooter.offhand = bow(offhand);
+		shooter.offhand = shooter.useItem = bow(offhand);
 		final AbstractArrow arrow = new AbstractArrow();
 		final Method onShoot = MixinBowItem.class.getDeclaredMethods()[0];
 		onShoot.setAccessible(true);
@@ -33,7 +33,7 @@ public class ArrowCollectorTest {
 	}
 
 	public void testTheHeldBowDecidesWhetherArrowsCanBePickedUp() throws Exception {
-		assert shoot("1", "0").equals("DISALLOWED");
+		assert shoot("0", "1").equals("DISALLOWED");
 		assert shoot("-", "0").equals("ALLOWED");
 		assert shoot("-", "-").equals("DISALLOWED");
 	}

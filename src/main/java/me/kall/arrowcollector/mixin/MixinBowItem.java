@@ -1,7 +1,5 @@
 package me.kall.arrowcollector.mixin;
 
-import me.kall.arrowcollector.ArrowCollector;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -23,9 +21,8 @@ public abstract class MixinBowItem {
 		at = @At("HEAD")
 	)
 	private void onShoot(LivingEntity shooter, Projectile projectile, int index, float velocity, float inaccuracy, float angle, LivingEntity target, CallbackInfo ci) {
-		// The bow is read from the shooter's hands, so with two bows the main-hand bow's
-		// enchantments decide.
-		final ItemStack stack = ArrowCollector.getBow(shooter);
+		// The bow being drawn decides, whichever hand holds it.
+		final ItemStack stack = shooter.getUseItem();
 		if (!stack.isEmpty()) {
 			// A level of 0 means no Infinity; arrows from an Infinity bow keep whatever pickup
 			// rule they already had.
